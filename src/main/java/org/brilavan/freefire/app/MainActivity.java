@@ -1,0 +1,8 @@
+package org.brilavan.freefire.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Adds nothing, so all behaviour comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
